@@ -1,0 +1,18 @@
+package com.renbevia.velderioModule.utils;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+public class UtilsDevice
+{
+    public static void setLocale(Context context, String localeCode)
+    {
+        Locale locale = new Locale(localeCode);
+        Locale.setDefault(locale);
+        Configuration configuration = context.getResources().getConfiguration();
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, null);
+    }
+}
